@@ -1,0 +1,56 @@
+package net.mcreator.moreswords.item;
+
+import net.mcreator.moreswords.MoreswordsModElements;
+import net.mcreator.moreswords.itemgroup.BlockSwordItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreswordsModElements.ModElement.Tag
+public class EspadadeBloquesdeComandosItem extends MoreswordsModElements.ModElement {
+	/**
+	 * Holds the registered Item despite its name. Forge fills it in after registration, so the
+	 * path must match the registry name set below.
+	 */
+	@ObjectHolder("moreswords:espadade_bloquesde_comandos")
+	public static final Item block = null;
+
+	public EspadadeBloquesdeComandosItem(MoreswordsModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier object is built on each supplier call.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 120;
+			}
+
+			public float func_200928_b() {
+				return 120f;
+			}
+
+			public float func_200929_c() {
+				return 118f;
+			}
+
+			public int func_200925_d() {
+				return 120;
+			}
+
+			public int func_200927_e() {
+				return 120;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, (int) (1)));
+			}
+		}, 3, 56f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
+		}.setRegistryName("espadade_bloquesde_comandos"));
+	}
+}

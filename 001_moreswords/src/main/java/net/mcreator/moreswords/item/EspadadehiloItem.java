@@ -1,0 +1,54 @@
+package net.mcreator.moreswords.item;
+
+import net.mcreator.moreswords.MoreswordsModElements;
+import net.mcreator.moreswords.itemgroup.BlockSwordItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreswordsModElements.ModElement.Tag
+public class EspadadehiloItem extends MoreswordsModElements.ModElement {
+	/**
+	 * Holds the registered Item despite its name. Forge fills it in after registration, so the
+	 * path must match the registry name set below.
+	 */
+	@ObjectHolder("moreswords:espadadehilo")
+	public static final Item block = null;
+
+	public EspadadehiloItem(MoreswordsModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier object is built on each supplier call.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 12f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
+		}.setRegistryName("espadadehilo"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.moreswords.procedures;
+
+import net.mcreator.moreswords.MoreswordsMod;
+import net.mcreator.moreswords.MoreswordsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@MoreswordsModElements.ModElement.Tag
+public class EspadadenetherackAlPresionarClickDerechoEnElAireProcedure extends MoreswordsModElements.ModElement {
+	public EspadadenetherackAlPresionarClickDerechoEnElAireProcedure(MoreswordsModElements instance) {
+		super(instance, 73);
+	}
+
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing key logs a warning, while a key present with a null value returns with no log.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MoreswordsMod.LOGGER.warn("Failed to load dependency entity for procedure EspadadenetherackAlPresionarClickDerechoEnElAire!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity ent = entity;
+		// The instanceof test must stay ahead of the casts to ServerPlayerEntity.
+		if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity) {
+			RegistryKey<World> destinationType = World.field_234919_h_;
+			ServerWorld nextWorld = ent.func_184102_h().func_71218_a(destinationType);
+			// On a null lookup, nothing happens. Here y is the constant 1 for any point height,
+			// and only x and z come from the point.
+			if (nextWorld != null) {
+				((ServerPlayerEntity) ent).field_71135_a
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+				((ServerPlayerEntity) ent).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(), (double) (1),
+						(double) nextWorld.func_241135_u_().func_177952_p(), ent.field_70177_z, ent.field_70125_A);
+				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) ent).field_71075_bZ));
+				// Each active effect gets its own packet after the move. An empty effect list
+				// sends none.
+				for (EffectInstance effectinstance1 : ((ServerPlayerEntity) ent).func_70651_bq()) {
+					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance1));
+				}
+			}
+		}
+	}
+}
