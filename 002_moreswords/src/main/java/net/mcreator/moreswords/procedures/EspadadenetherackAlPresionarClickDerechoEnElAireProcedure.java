@@ -31,13 +31,14 @@ public class EspadadenetherackAlPresionarClickDerechoEnElAireProcedure extends M
 		if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity) {
 			RegistryKey<World> destinationType = World.field_234919_h_;
 			ServerWorld nextWorld = ent.func_184102_h().func_71218_a(destinationType);
-			// On a null lookup, nothing happens. Here y is the constant 1 for any point height,
-			// and only x and z come from the point.
+			// On a null lookup, nothing happens. Otherwise the player lands one block above the
+			// point's y, with x and z from the point.
 			if (nextWorld != null) {
 				((ServerPlayerEntity) ent).field_71135_a
 						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-				((ServerPlayerEntity) ent).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(), (double) (1),
-						(double) nextWorld.func_241135_u_().func_177952_p(), ent.field_70177_z, ent.field_70125_A);
+				((ServerPlayerEntity) ent).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(),
+						(double) (nextWorld.func_241135_u_().func_177956_o() + 1), (double) nextWorld.func_241135_u_().func_177952_p(),
+						ent.field_70177_z, ent.field_70125_A);
 				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) ent).field_71075_bZ));
 				// Each active effect gets its own packet after the move. An empty effect list
 				// sends none.
