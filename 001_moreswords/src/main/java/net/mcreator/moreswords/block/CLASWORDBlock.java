@@ -104,7 +104,7 @@ public class CLASWORDBlock extends MoreswordsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CLASWORDBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CLASWORDBlock.block, 1));
 		}
 	}
 }

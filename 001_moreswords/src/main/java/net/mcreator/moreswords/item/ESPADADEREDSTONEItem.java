@@ -50,7 +50,7 @@ public class ESPADADEREDSTONEItem extends MoreswordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of these two stacks matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1), new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
 		}.setRegistryName("espadaderedstone"));

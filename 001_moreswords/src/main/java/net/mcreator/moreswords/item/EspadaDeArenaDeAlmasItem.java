@@ -48,7 +48,7 @@ public class EspadaDeArenaDeAlmasItem extends MoreswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
 		}.setRegistryName("espada_de_arena_de_almas"));

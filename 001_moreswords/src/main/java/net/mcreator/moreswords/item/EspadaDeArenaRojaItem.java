@@ -48,7 +48,7 @@ public class EspadaDeArenaRojaItem extends MoreswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196611_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196611_F, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
 		}.setRegistryName("espada_de_arena_roja"));

@@ -1,7 +1,5 @@
 package net.mcreator.moreswords.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreswords.MoreswordsModElements;
 import net.mcreator.moreswords.itemgroup.BlockSwordItemGroup;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class EspadaDeojasItem extends MoreswordsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the sword until registration runs.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// durability
 			public int func_200926_a() {
 				return 350;

@@ -48,7 +48,7 @@ public class EspadadeBloquesdeComandosItem extends MoreswordsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, 1));
 			}
 		}, 3, 56f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
 		}.setRegistryName("espadade_bloquesde_comandos"));

@@ -48,7 +48,7 @@ public class EspadadeTroncoItem extends MoreswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
 		}.setRegistryName("espadade_tronco"));

@@ -48,7 +48,7 @@ public class EspadadeaguaItem extends MoreswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
 		}.setRegistryName("espadadeagua"));

@@ -58,22 +58,19 @@ public class EspadadezanahorideoroItem extends MoreswordsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151150_bK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151150_bK, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Calling super first keeps the base SwordItem behaviour.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				// Only the selected slot triggers the procedure, and the map carries the one key
 				// it reads, "entity".
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EspadadezanahorideoroAlEstarEnLaManoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EspadadezanahorideoroAlEstarEnLaManoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("espadadezanahorideoro"));

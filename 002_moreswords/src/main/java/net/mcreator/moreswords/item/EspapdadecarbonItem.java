@@ -52,8 +52,8 @@ public class EspapdadecarbonItem extends MoreswordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Two stacks are listed, so the ingredient accepts either one.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1)),
-						new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1),
+						new ItemStack(Items.field_151044_h, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BlockSwordItemGroup.tab)) {
 		}.setRegistryName("espapdadecarbon"));

@@ -28,28 +28,27 @@ public class EspadadenetherackAlPresionarClickDerechoEnEklAireProcedure extends 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity ent = entity;
 		// The instanceof test guards every ServerPlayerEntity cast below, so other entities are
 		// left untouched.
-		if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity) {
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			RegistryKey<World> destinationType = World.field_234919_h_;
-			ServerWorld nextWorld = ent.func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			// A null lookup means no move and no packets. Otherwise the player lands one block
 			// above the point's y: a point at y 64 gives y 65, with x and z unchanged and yaw and
 			// pitch kept.
 			if (nextWorld != null) {
-				((ServerPlayerEntity) ent).field_71135_a
+				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-				((ServerPlayerEntity) ent).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(),
-						(double) (nextWorld.func_241135_u_().func_177956_o() + 1), (double) nextWorld.func_241135_u_().func_177952_p(),
-						ent.field_70177_z, ent.field_70125_A);
-				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) ent).field_71075_bZ));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+						nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
+						entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 				// After the move, abilities and each active effect are sent again to this player's
 				// connection. With no effects, the loop sends nothing.
-				for (EffectInstance effectinstance1 : ((ServerPlayerEntity) ent).func_70651_bq()) {
-					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance1));
+				for (EffectInstance effect : ((ServerPlayerEntity) entity).func_70651_bq()) {
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect));
 				}
-				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

@@ -28,26 +28,25 @@ public class EspadadetierraAlPresionarClickDerechoEnElAireProcedure extends More
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity ent = entity;
 		// Only a ServerPlayerEntity passes, and that check makes the casts below valid.
-		if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity) {
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			RegistryKey<World> destinationType = World.field_234918_g_;
-			ServerWorld nextWorld = ent.func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			// If the lookup returns null, the player stays put and nothing is sent. Otherwise the
 			// target is one above the point's y, so y 70 becomes 71.
 			if (nextWorld != null) {
-				((ServerPlayerEntity) ent).field_71135_a
+				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-				((ServerPlayerEntity) ent).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(),
-						(double) (nextWorld.func_241135_u_().func_177956_o() + 1), (double) nextWorld.func_241135_u_().func_177952_p(),
-						ent.field_70177_z, ent.field_70125_A);
-				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) ent).field_71075_bZ));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+						nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
+						entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 				// Abilities, then one packet per active effect, are resent after the move. No
 				// effects means no effect packets.
-				for (EffectInstance effectinstance1 : ((ServerPlayerEntity) ent).func_70651_bq()) {
-					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance1));
+				for (EffectInstance effect : ((ServerPlayerEntity) entity).func_70651_bq()) {
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect));
 				}
-				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

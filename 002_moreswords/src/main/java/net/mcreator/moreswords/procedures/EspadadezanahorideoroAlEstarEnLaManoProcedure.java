@@ -23,6 +23,6 @@ public class EspadadezanahorideoroAlEstarEnLaManoProcedure extends MoreswordsMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a living holder can have effects: Night Vision, the golden carrot's own.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1));
 	}
 }
