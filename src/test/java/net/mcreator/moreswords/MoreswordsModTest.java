@@ -99,14 +99,14 @@ class MoreswordsModTest {
 		assertEquals("tabblock_sword", BlockSwordItemGroup.tab.func_78013_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(BlockSwordItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(EspadadeesmeraldaItem.block, BlockSwordItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EspadadeesmeraldaItem.item, BlockSwordItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	// Swords
 
 	@Test
 	void swordTakesDamageDurabilityAndEnchantabilityFromItsTier() {
-		SwordItem redstone = (SwordItem) ESPADADEREDSTONEItem.block;
+		SwordItem redstone = (SwordItem) ESPADADEREDSTONEItem.item;
 		assertEquals(17f, redstone.func_200894_d());
 		assertEquals(1561, redstone.func_77612_l());
 		assertEquals(2, redstone.func_77619_b());
@@ -114,11 +114,11 @@ class MoreswordsModTest {
 
 	@Test
 	void swordIsRepairedByEitherStackOfItsIngredientAndByNothingWhenItIsEmpty() {
-		Item redstone = ESPADADEREDSTONEItem.block;
+		Item redstone = ESPADADEREDSTONEItem.item;
 		assertTrue(redstone.func_82789_a(new ItemStack(redstone, 1), new ItemStack(Items.field_151137_ax, 1)));
 		assertTrue(redstone.func_82789_a(new ItemStack(redstone, 1), new ItemStack(Blocks.field_150451_bX, 1)));
 		assertFalse(redstone.func_82789_a(new ItemStack(redstone, 1), new ItemStack(Items.field_151044_h, 1)));
-		Item snow = EspadaDeNieveItem.block;
+		Item snow = EspadaDeNieveItem.item;
 		assertFalse(snow.func_82789_a(new ItemStack(snow, 1), new ItemStack(Items.field_151137_ax, 1)));
 	}
 
@@ -148,7 +148,7 @@ class MoreswordsModTest {
 
 	@Test
 	void goldenCarrotSwordGivesNightVisionInTheSelectedSlotOnly() {
-		Item sword = EspadadezanahorideoroItem.block;
+		Item sword = EspadadezanahorideoroItem.item;
 		LivingEntity holder = new LivingEntity();
 		sword.func_77663_a(new ItemStack(sword, 1), new World(), holder, 4, false);
 		assertTrue(holder.func_70651_bq().isEmpty());

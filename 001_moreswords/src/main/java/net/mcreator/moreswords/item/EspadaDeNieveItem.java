@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreswordsModElements.ModElement.Tag
 public class EspadaDeNieveItem extends MoreswordsModElements.ModElement {
 	/**
-	 * Holds the registered Item despite its name. Forge fills it in after registration, so the
+	 * Holds the registered Item. Forge fills it in after registration, so the
 	 * path must match the registry name set below.
 	 */
 	@ObjectHolder("moreswords:espada_de_nieve")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaDeNieveItem(MoreswordsModElements instance) {
 		super(instance, 48);

@@ -15,7 +15,7 @@ public class EspadaDeojasItem extends MoreswordsModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("moreswords:espada_deojas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeojasItem(MoreswordsModElements instance) {
 		super(instance, 46);
 	}

@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreswordsModElements.ModElement.Tag
 public class EspadadeBloquesdeComandosItem extends MoreswordsModElements.ModElement {
 	/**
-	 * Holds the registered Item despite its name. Forge fills it in after registration, so the
+	 * Holds the registered Item. Forge fills it in after registration, so the
 	 * path must match the registry name set below.
 	 */
 	@ObjectHolder("moreswords:espadade_bloquesde_comandos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeBloquesdeComandosItem(MoreswordsModElements instance) {
 		super(instance, 52);

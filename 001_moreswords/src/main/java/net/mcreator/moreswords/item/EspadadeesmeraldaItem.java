@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreswordsModElements.ModElement.Tag
 public class EspadadeesmeraldaItem extends MoreswordsModElements.ModElement {
 	/**
-	 * Holds the registered Item despite its name. Forge fills it in after registration, so the
+	 * Holds the registered Item. Forge fills it in after registration, so the
 	 * path must match the registry name set below.
 	 */
 	@ObjectHolder("moreswords:espadadeesmeralda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeesmeraldaItem(MoreswordsModElements instance) {
 		super(instance, 15);

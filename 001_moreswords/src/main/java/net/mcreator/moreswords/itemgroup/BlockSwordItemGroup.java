@@ -23,7 +23,7 @@ public class BlockSwordItemGroup extends MoreswordsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadadeesmeraldaItem.block, 1);
+				return new ItemStack(EspadadeesmeraldaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class EspadadezanahorideoroItem extends MoreswordsModElements.ModElement 
 	 * to setRegistryName below.
 	 */
 	@ObjectHolder("moreswords:espadadezanahorideoro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadezanahorideoroItem(MoreswordsModElements instance) {
 		super(instance, 28);

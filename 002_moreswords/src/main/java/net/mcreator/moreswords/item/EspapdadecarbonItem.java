@@ -21,7 +21,7 @@ public class EspapdadecarbonItem extends MoreswordsModElements.ModElement {
 	 * renaming both.
 	 */
 	@ObjectHolder("moreswords:espapdadecarbon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspapdadecarbonItem(MoreswordsModElements instance) {
 		super(instance, 20);
